@@ -1,0 +1,41 @@
+package com.cylabex.service;
+
+import aQute.bnd.annotation.ProviderType;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.jsonwebservice.JSONWebService;
+import com.liferay.portal.kernel.security.access.control.AccessControlled;
+import com.liferay.portal.kernel.service.BaseService;
+import com.liferay.portal.kernel.service.InvokableService;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Transactional;
+
+/**
+ * Provides the remote service interface for city. Methods of this
+ * service are expected to have security checks based on the propagated JAAS
+ * credentials because this service can be accessed remotely.
+ *
+ * @see cityServiceUtil
+ * @see com.cylabex.service.base.cityServiceBaseImpl
+ * @see com.cylabex.service.impl.cityServiceImpl
+ * @generated
+ */
+@AccessControlled
+@JSONWebService
+@Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
+	PortalException.class, SystemException.class}
+)
+@ProviderType
+public interface cityService extends BaseService, InvokableService {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify or reference this interface directly. Always use {@link cityServiceUtil} to access the city remote service. Add custom service methods to {@link com.cylabex.service.impl.cityServiceImpl} and rerun ServiceBuilder to automatically copy the method declarations to this interface.
+	 */
+	@Override
+	public Object invokeMethod(String name, String[] parameterTypes,
+		Object[] arguments) throws Throwable;
+
+	public java.lang.String getOSGiServiceIdentifier();
+}
