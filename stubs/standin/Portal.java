@@ -7,7 +7,17 @@
 
 package standin;
 
+import com.cylabex.model.branchdetails;
+import com.cylabex.model.city;
+import com.cylabex.model.mapping;
+import com.cylabex.model.product;
+import com.cylabex.model.state;
 import com.cylabex.service.ClpSerializer;
+import com.cylabex.service.branchdetailsLocalService;
+import com.cylabex.service.cityLocalServiceUtil;
+import com.cylabex.service.mappingLocalServiceUtil;
+import com.cylabex.service.productLocalServiceUtil;
+import com.cylabex.service.stateLocalServiceUtil;
 
 import com.liferay.portal.bean.BeanLocatorImpl;
 import com.liferay.portal.dao.db.DBManagerImpl;
@@ -60,6 +70,74 @@ import org.springframework.beans.factory.xml.XmlBeanDefinitionReader;
 import org.springframework.context.support.GenericApplicationContext;
 
 public class Portal {
+
+	/**
+	 * Deploys the plugin, then uses it the way a portlet does: adds a few
+	 * products, states, cities, branches and mappings, and prints what the
+	 * branch lookup answers.
+	 */
+	public static void main(String[] args) throws Exception {
+		deploy();
+
+		productLocalServiceUtil.addproduct(_product(1, "Savings Account"));
+		productLocalServiceUtil.addproduct(_product(2, "Home Loan"));
+
+		stateLocalServiceUtil.addstate(_state(1, "Kerala"));
+		stateLocalServiceUtil.addstate(_state(2, "Karnataka"));
+
+		cityLocalServiceUtil.addcity(_city(1, "Kochi"));
+		cityLocalServiceUtil.addcity(_city(2, "Thrissur"));
+		cityLocalServiceUtil.addcity(_city(3, "Bengaluru"));
+
+		branchdetailsLocalService branchdetailsLocalService =
+			(branchdetailsLocalService)PortletBeanLocatorUtil.locate(
+				ClpSerializer.getServletContextName(),
+				branchdetailsLocalService.class.getName());
+
+		String[] addresses = {
+			"MG Road", "Marine Drive", "Round North", "Brigade Road"
+		};
+
+		for (int i = 0; i < addresses.length; i++) {
+			branchdetails branchdetails =
+				branchdetailsLocalService.createbranchdetails(i + 1);
+
+			branchdetails.setBranch_address(addresses[i]);
+
+			branchdetailsLocalService.addbranchdetails(branchdetails);
+		}
+
+		long[][] mappings = {
+			{1, 1, 1, 1}, {1, 1, 1, 2}, {1, 1, 2, 3}, {1, 2, 3, 4}, {2, 1, 1, 1},
+			{2, 2, 3, 4}
+		};
+
+		for (int i = 0; i < mappings.length; i++) {
+			mapping mapping = mappingLocalServiceUtil.createmapping(i + 1);
+
+			mapping.setProduct_id(mappings[i][0]);
+			mapping.setState_id(mappings[i][1]);
+			mapping.setCity_id(mappings[i][2]);
+			mapping.setBranchdetails_id(mappings[i][3]);
+
+			mappingLocalServiceUtil.addmapping(mapping);
+		}
+
+		System.out.println(
+			"Products: " + productLocalServiceUtil.getProducts());
+		System.out.println(
+			"States with Savings Account: " +
+				productLocalServiceUtil.getState(1));
+		System.out.println(
+			"Cities with Savings Account in Kerala: " +
+				productLocalServiceUtil.getCity(1, 1));
+		System.out.println(
+			"Branches with Savings Account in Kochi, Kerala: " +
+				productLocalServiceUtil.getBranch(1, 1, 1));
+		System.out.println(
+			"Branches with Home Loan in Bengaluru, Karnataka: " +
+				productLocalServiceUtil.getBranch(2, 2, 3));
+	}
 
 	public static synchronized void deploy() throws Exception {
 		if (_deployed) {
@@ -147,6 +225,30 @@ public class Portal {
 			new BeanLocatorImpl(classLoader, pluginContext));
 
 		_deployed = true;
+	}
+
+	private static city _city(long city_id, String city_name) {
+		city city = cityLocalServiceUtil.createcity(city_id);
+
+		city.setCity_name(city_name);
+
+		return city;
+	}
+
+	private static product _product(long product_id, String product_name) {
+		product product = productLocalServiceUtil.createproduct(product_id);
+
+		product.setProduct_name(product_name);
+
+		return product;
+	}
+
+	private static state _state(long state_id, String state_name) {
+		state state = stateLocalServiceUtil.createstate(state_id);
+
+		state.setState_name(state_name);
+
+		return state;
 	}
 
 	private static final String _URL = "jdbc:hsqldb:mem:cylabex";
