@@ -1,6 +1,8 @@
 package com.cylabex;
 
+import com.cylabex.model.state;
 import com.cylabex.service.ClpSerializer;
+import com.cylabex.service.stateLocalServiceUtil;
 import com.cylabex.service.persistence.branchdetailsPersistence;
 import com.cylabex.service.persistence.cityPersistence;
 import com.cylabex.service.persistence.mappingUtil;
@@ -22,6 +24,14 @@ public abstract class PortalTestCase {
 	@BeforeClass
 	public static void deploy() throws Exception {
 		Portal.deploy();
+	}
+
+	protected static state addState(long state_id, String state_name) {
+		state state = stateLocalServiceUtil.createstate(state_id);
+
+		state.setState_name(state_name);
+
+		return stateLocalServiceUtil.addstate(state);
 	}
 
 	protected static <T> T locate(Class<T> clazz) {

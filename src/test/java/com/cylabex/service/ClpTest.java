@@ -19,7 +19,7 @@ public class ClpTest extends PortalTestCase {
 
 	@Test
 	public void testInvokeMethodOnEveryService() throws Throwable {
-		_addState(1, "Kerala");
+		addState(1, "Kerala");
 
 		Assert.assertEquals(
 			1, stateLocalServiceUtil.invokeMethod(
@@ -81,7 +81,7 @@ public class ClpTest extends PortalTestCase {
 				stateLocalServiceUtil.getService() instanceof
 					stateLocalServiceClp);
 
-			_addState(1, "Kerala");
+			addState(1, "Kerala");
 
 			Assert.assertEquals(
 				"Kerala", stateLocalServiceUtil.getstate(1).getState_name());
@@ -128,14 +128,6 @@ public class ClpTest extends PortalTestCase {
 
 			_clearServices();
 		}
-	}
-
-	private void _addState(long state_id, String state_name) {
-		state state = stateLocalServiceUtil.createstate(state_id);
-
-		state.setState_name(state_name);
-
-		stateLocalServiceUtil.addstate(state);
 	}
 
 	private void _clearServices() {

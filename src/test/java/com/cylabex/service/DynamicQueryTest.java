@@ -174,11 +174,7 @@ public class DynamicQueryTest extends PortalTestCase {
 
 	private void _addStates(String... state_names) {
 		for (int i = 0; i < state_names.length; i++) {
-			state state = stateLocalServiceUtil.createstate(i + 1);
-
-			state.setState_name(state_names[i]);
-
-			stateLocalServiceUtil.addstate(state);
+			addState(i + 1, state_names[i]);
 		}
 	}
 

@@ -189,11 +189,7 @@ public class LocalServiceTest extends PortalTestCase {
 
 		productLocalServiceUtil.addproduct(product);
 
-		state state = stateLocalServiceUtil.createstate(2);
-
-		state.setState_name("Kerala");
-
-		stateLocalServiceUtil.addstate(state);
+		addState(2, "Kerala");
 
 		city city = cityLocalServiceUtil.createcity(3);
 
