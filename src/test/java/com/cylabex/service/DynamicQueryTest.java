@@ -82,10 +82,7 @@ public class DynamicQueryTest extends PortalTestCase {
 
 		final List<String> names = new ArrayList<>();
 
-		ActionableDynamicQuery actionableDynamicQuery =
-			stateLocalServiceUtil.getActionableDynamicQuery();
-
-		actionableDynamicQuery.setPerformActionMethod(
+		ActionableDynamicQuery.PerformActionMethod<state> addName =
 			new ActionableDynamicQuery.PerformActionMethod<state>() {
 
 				@Override
@@ -93,7 +90,12 @@ public class DynamicQueryTest extends PortalTestCase {
 					names.add(state.getState_name());
 				}
 
-			});
+			};
+
+		ActionableDynamicQuery actionableDynamicQuery =
+			stateLocalServiceUtil.getActionableDynamicQuery();
+
+		actionableDynamicQuery.setPerformActionMethod(addName);
 
 		actionableDynamicQuery.performActions();
 
@@ -103,15 +105,7 @@ public class DynamicQueryTest extends PortalTestCase {
 		ActionableDynamicQuery indexable =
 			stateLocalServiceUtil.getIndexableActionableDynamicQuery();
 
-		indexable.setPerformActionMethod(
-			new ActionableDynamicQuery.PerformActionMethod<state>() {
-
-				@Override
-				public void performAction(state state) {
-					names.add(state.getState_name());
-				}
-
-			});
+		indexable.setPerformActionMethod(addName);
 
 		indexable.performActions();
 
